@@ -40,12 +40,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
             // Fails if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            AttributeType target = null;
-            target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
+            AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, 0);
             return target;
         }
     }
@@ -58,8 +53,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         synchronized (monitor())
         {
             check_orphaned();
-            AttributeType target = null;
-            target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, 0);
+            AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, 0);
             // The element is created only when absent, so repeated calls overwrite the one
             // Attribute instead of adding another.
             if (target == null)
@@ -78,10 +72,9 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         synchronized (monitor())
         {
             check_orphaned();
-            AttributeType target = null;
             // Appends even when an Attribute already exists. After a second call, getAttribute
             // still returns the first one.
-            target = (AttributeType)get_store().add_element_user(ATTRIBUTE_QNAME);
+            AttributeType target = (AttributeType)get_store().add_element_user(ATTRIBUTE_QNAME);
             return target;
         }
     }

@@ -36,13 +36,8 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            AttributeListDocument.AttributeList target = null;
             // Index 0 is the first AttributeList child. The store returns null when there is none.
-            target = (AttributeListDocument.AttributeList)get_store().find_element_user(ATTRIBUTELIST_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
+            AttributeListDocument.AttributeList target = (AttributeListDocument.AttributeList)get_store().find_element_user(ATTRIBUTELIST_QNAME, 0);
             return target;
         }
     }
@@ -55,8 +50,7 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            AttributeListDocument.AttributeList target = null;
-            target = (AttributeListDocument.AttributeList)get_store().find_element_user(ATTRIBUTELIST_QNAME, 0);
+            AttributeListDocument.AttributeList target = (AttributeListDocument.AttributeList)get_store().find_element_user(ATTRIBUTELIST_QNAME, 0);
             if (target == null)
             {
                 // The element is added only when missing, so repeated sets keep a single
@@ -75,10 +69,9 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            AttributeListDocument.AttributeList target = null;
             // Appends without checking for an existing element. Calling this twice leaves two
             // AttributeList children, and only the first is reachable through getAttributeList.
-            target = (AttributeListDocument.AttributeList)get_store().add_element_user(ATTRIBUTELIST_QNAME);
+            AttributeListDocument.AttributeList target = (AttributeListDocument.AttributeList)get_store().add_element_user(ATTRIBUTELIST_QNAME);
             return target;
         }
     }
@@ -131,8 +124,7 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AttributeType target = null;
-                target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, i);
+                AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, i);
                 // A null here means i lies outside 0 to size minus 1. That is reported as
                 // IndexOutOfBoundsException, not returned as null.
                 if (target == null)
@@ -176,8 +168,7 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AttributeType target = null;
-                target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, i);
+                AttributeType target = (AttributeType)get_store().find_element_user(ATTRIBUTE_QNAME, i);
                 // Only an existing position can be overwritten. This never grows the list, so i
                 // must be below sizeOfAttributeArray().
                 if (target == null)
@@ -196,10 +187,9 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AttributeType target = null;
                 // The new element takes position i and later ones shift up. With three elements,
                 // inserting at 1 moves the old index 1 to index 2.
-                target = (AttributeType)get_store().insert_element_user(ATTRIBUTE_QNAME, i);
+                AttributeType target = (AttributeType)get_store().insert_element_user(ATTRIBUTE_QNAME, i);
                 return target;
             }
         }
@@ -212,8 +202,7 @@ public class AttributeListDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AttributeType target = null;
-                target = (AttributeType)get_store().add_element_user(ATTRIBUTE_QNAME);
+                AttributeType target = (AttributeType)get_store().add_element_user(ATTRIBUTE_QNAME);
                 return target;
             }
         }

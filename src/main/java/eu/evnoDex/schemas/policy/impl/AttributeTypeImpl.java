@@ -40,8 +40,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
             // An absent name gives null here.
             if (target == null)
             {
@@ -59,9 +58,8 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // No null check is made, so callers get null directly when name is absent.
-            target = (XmlString)get_store().find_element_user(NAME_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(NAME_QNAME, 0);
             return target;
         }
     }
@@ -74,8 +72,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
             // Find-or-add keeps exactly one name element across repeated calls.
             if (target == null)
             {
@@ -94,8 +91,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NAME_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(NAME_QNAME, 0);
             // Shares the single name element with setName. Whichever setter runs last decides its
             // value.
             if (target == null)
@@ -114,14 +110,9 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
-            target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
+            ParametersType target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
             // parameters is a complex child. It is null when absent, and nothing is created by
             // reading.
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -134,8 +125,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
-            target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
+            ParametersType target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
             if (target == null)
             {
                 // Created only when absent, so at most one parameters child results from repeated
@@ -154,10 +144,9 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
             // Appends unconditionally. An earlier parameters element stays, and getParameters
             // keeps returning the first.
-            target = (ParametersType)get_store().add_element_user(PARAMETERS_QNAME);
+            ParametersType target = (ParametersType)get_store().add_element_user(PARAMETERS_QNAME);
             return target;
         }
     }
@@ -170,8 +159,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
             // An absent query gives null, the same as for name.
             if (target == null)
             {
@@ -189,9 +177,8 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returns null when query is absent. Callers must check before use.
-            target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
             return target;
         }
     }
@@ -204,8 +191,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
             if (target == null)
             {
                 // Added only when missing, so setQuery and xsetQuery both act on the same single
@@ -224,8 +210,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements Attribut
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(QUERY_QNAME);

@@ -37,10 +37,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Index 0 is the only parameter element this document reads. The store returns null
             // when it is missing.
-            target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -57,9 +56,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Not null-checked, so an absent element comes back as null.
-            target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, 0);
             return target;
         }
     }
@@ -72,8 +70,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, 0);
             if (target == null)
             {
                 // Added only when missing, so these setters never create a second parameter
@@ -92,8 +89,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, 0);
             if (target == null)
             {
                 // Same find-or-add as setParameter. The text setter and the XmlString setter share

@@ -35,13 +35,8 @@ public class ParametersDocumentImpl extends XmlComplexContentImpl implements Par
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
             // Only the first parameters child is read. Null means none exists.
-            target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
+            ParametersType target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
             return target;
         }
     }
@@ -54,8 +49,7 @@ public class ParametersDocumentImpl extends XmlComplexContentImpl implements Par
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
-            target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
+            ParametersType target = (ParametersType)get_store().find_element_user(PARAMETERS_QNAME, 0);
             if (target == null)
             {
                 // Created only when absent, keeping a single parameters child across repeated
@@ -74,10 +68,9 @@ public class ParametersDocumentImpl extends XmlComplexContentImpl implements Par
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
             // Always appends. A prior parameters element remains, and getParameters still returns
             // it rather than this one.
-            target = (ParametersType)get_store().add_element_user(PARAMETERS_QNAME);
+            ParametersType target = (ParametersType)get_store().add_element_user(PARAMETERS_QNAME);
             return target;
         }
     }

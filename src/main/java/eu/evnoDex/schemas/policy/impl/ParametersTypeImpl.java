@@ -57,8 +57,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -93,8 +92,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, i);
+            XmlString target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -136,8 +134,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -167,8 +164,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, i);
+            XmlString target = (XmlString)get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -199,10 +195,9 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Added, then given its text, under one monitor hold. Other accessors take the same
             // monitor, so they never see the new element without its text.
-            target = (SimpleValue)get_store().add_element_user(PARAMETER_QNAME);
+            SimpleValue target = (SimpleValue)get_store().add_element_user(PARAMETER_QNAME);
             target.setStringValue(parameter);
         }
     }
@@ -215,10 +210,9 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returned empty so the caller can fill it. Later elements shift up by one, as in
             // insertParameter.
-            target = (XmlString)get_store().insert_element_user(PARAMETER_QNAME, i);
+            XmlString target = (XmlString)get_store().insert_element_user(PARAMETER_QNAME, i);
             return target;
         }
     }
@@ -231,8 +225,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PARAMETER_QNAME);
+            XmlString target = (XmlString)get_store().add_element_user(PARAMETER_QNAME);
             return target;
         }
     }

@@ -36,9 +36,8 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first query child is read. The store returns null when none exists.
-            target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -55,9 +54,8 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returned without a null check, so an absent query gives null to the caller.
-            target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
             return target;
         }
     }
@@ -70,8 +68,7 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(QUERY_QNAME, 0);
             if (target == null)
             {
                 // Added only when missing, so repeated calls rewrite the same single query
@@ -90,8 +87,7 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(QUERY_QNAME, 0);
             if (target == null)
             {
                 // Shares the find-or-add with setQuery. Both setters write the one query element,
